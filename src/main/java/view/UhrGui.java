@@ -12,6 +12,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 public class UhrGui extends UhrController {
 
@@ -69,9 +70,11 @@ public class UhrGui extends UhrController {
   }
 
   public void runTimerAusgabe() {
-    if(gestartet) {
-      zeitLabel.setText(getZeitAnzeige().getZeit());
-    }
+    SwingUtilities.invokeLater(() -> {
+      if(gestartet) {
+        zeitLabel.setText(getZeitAnzeige().getZeit());
+      }
+    });
   }
 
   public static void main (String[] args) {

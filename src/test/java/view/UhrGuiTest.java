@@ -1,10 +1,12 @@
 package view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -27,6 +29,9 @@ public class UhrGuiTest {
     Container inhalt = fenster.getContentPane();
     JLabel zeitLabel = (JLabel) inhalt.getComponent(0);
     JButton button = (JButton) inhalt.getComponent(1);
+    AtomicBoolean ausserhalbEdt = new AtomicBoolean();
+    zeitLabel.addPropertyChangeListener("text",
+        e -> ausserhalbEdt.compareAndSet(false, !SwingUtilities.isEventDispatchThread()));
 
     Thread.sleep(700);
     assertEquals("Uhr", zeitLabel.getText());
@@ -42,5 +47,6 @@ public class UhrGuiTest {
     String eingefroren = zeitLabel.getText();
     Thread.sleep(1200);
     assertEquals(eingefroren, zeitLabel.getText());
+    assertFalse(ausserhalbEdt.get());
   }
 }
